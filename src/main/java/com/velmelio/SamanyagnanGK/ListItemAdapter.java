@@ -1,0 +1,40 @@
+package com.velmelio.SamanyagnanGK;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Fills list_item rows with an InfoItem's key and description.
+ */
+public class ListItemAdapter extends ArrayAdapter<InfoItem>
+{
+
+    Context context;
+    ArrayList<InfoItem> items;
+
+    public ListItemAdapter(Context context, int i, ArrayList<InfoItem> items)
+    {
+        super(context, i, items);
+        this.context = context;
+        this.items = items;
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup viewgroup)
+    {
+        // A row is inflated on every call with attachToRoot false. Position i must be below
+        // items.size(), or get throws.
+        view = ((LayoutInflater)context.getSystemService("layout_inflater")).inflate(R.layout.list_item, viewgroup, false);
+        TextView keyText = (TextView)view.findViewById(R.id.txtkey);
+        TextView textview = (TextView)view.findViewById(R.id.txtdescription);
+        keyText.setText(items.get(i).getKey());
+        textview.setText(items.get(i).getDescription());
+        return view;
+    }
+}

@@ -1,0 +1,242 @@
+package com.velmelio.SamanyagnanGK;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.Toolbar;
+import android.text.SpannableString;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.SubMenu;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Main screen with a toolbar and a navigation drawer. Each drawer item either shows a fragment in
+ * the fragdata container, shares text, or opens the URL held in a string resource.
+ */
+public class MainActivity extends android.support.v7.app.e
+        implements NavigationView.a
+{
+    private View drawerView;
+
+    /**
+     * Shows the given fragment in fragdata using transition 4099 and a null name. HomeFragment
+     * builds the same chain through its own i() and ends it with c() rather than b().
+     */
+    private void showFragment(android.support.v4.app.e fragment)
+    {
+        // 4099 is the fade transition
+        f().a().a(R.id.fragdata, fragment).a(null).a(4099).b();
+    }
+
+    private void styleMenuItem(MenuItem menuitem)
+    {
+        // The typeface is loaded from assets on each call, so once for every menu item styled.
+        Typeface typeface = Typeface.createFromAsset(getAssets(), getString(R.string.shruti));
+        SpannableString spannablestring = new SpannableString(menuitem.getTitle());
+        // 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE. The span covers the whole title, from 0 to its
+        // length.
+        spannablestring.setSpan(new CustomTypefaceSpan("", typeface), 0, spannablestring.length(), 18);
+        menuitem.setTitle(spannablestring);
+    }
+
+    @Override
+    public boolean a(MenuItem menuitem)
+    {
+        Object obj;
+        Intent intent;
+        // Ids are matched one by one. An id with no branch falls through to the drawer call below
+        // and still returns true.
+        int i = menuitem.getItemId();
+        if(i == R.id.nav_home)
+        {
+            obj = new HomeFragment();
+            showFragment(((android.support.v4.app.e) (obj)));
+        } else
+        if(i == R.id.nav_share)
+        {
+            // Plain-text share through a chooser. The app name is both the subject and the chooser
+            // title.
+            intent = new Intent("android.intent.action.SEND");
+            intent.setType("text/plain");
+            intent.putExtra("android.intent.extra.SUBJECT", getResources().getString(R.string.app_name));
+            intent.putExtra("android.intent.extra.TEXT", "Hey fan! Please click on link below to install Samanyagnan GK Android Mobile app https://play.google.com/store/apps/details?id=com.example.SamanyagnanGK");
+            intent = Intent.createChooser(intent, getResources().getString(R.string.app_name));
+            startActivity(intent);
+        } else
+        if(i == R.id.nav_aboutus)
+        {
+            obj = new AboutUsFragment();
+            showFragment(((android.support.v4.app.e) (obj)));
+        } else
+        if(i == R.id.gujaratnajilla)
+        {
+            // Each remaining branch opens the string resource of the same name as a VIEW URI.
+            // startActivity throws ActivityNotFoundException when no app can handle it.
+            obj = new Intent("android.intent.action.VIEW");
+            ((Intent) (obj)).setData(Uri.parse(getString(R.string.gujaratnajilla_url)));
+            startActivity(((Intent) (obj)));
+        } else
+        if(i == R.id.gujarativyakaran)
+        {
+            obj = new Intent("android.intent.action.VIEW");
+            ((Intent) (obj)).setData(Uri.parse(getString(R.string.gujarativyakaran_url)));
+            startActivity(((Intent) (obj)));
+        } else
+        if(i == R.id.englishgrammar)
+        {
+            obj = new Intent("android.intent.action.VIEW");
+            ((Intent) (obj)).setData(Uri.parse(getString(R.string.englishgrammar_url)));
+            startActivity(((Intent) (obj)));
+        } else
+        if(i == R.id.englishgrammarinhindi)
+        {
+            obj = new Intent("android.intent.action.VIEW");
+            ((Intent) (obj)).setData(Uri.parse(getString(R.string.englishgrammarinhindi_url)));
+            startActivity(((Intent) (obj)));
+        } else
+        if(i == R.id.computershortcutkey)
+        {
+            obj = new Intent("android.intent.action.VIEW");
+            ((Intent) (obj)).setData(Uri.parse(getString(R.string.computershortcutkey_url)));
+            startActivity(((Intent) (obj)));
+        } else
+        if(i == R.id.yoga)
+        {
+            obj = new Intent("android.intent.action.VIEW");
+            ((Intent) (obj)).setData(Uri.parse(getString(R.string.yoga_url)));
+            startActivity(((Intent) (obj)));
+        } else
+        if(i == R.id.gujaratibalvarta)
+        {
+            obj = new Intent("android.intent.action.VIEW");
+            ((Intent) (obj)).setData(Uri.parse(getString(R.string.gujaratibalvarta_url)));
+            startActivity(((Intent) (obj)));
+        } else
+        if(i == R.id.mahadev)
+        {
+            obj = new Intent("android.intent.action.VIEW");
+            ((Intent) (obj)).setData(Uri.parse(getString(R.string.mahadev_url)));
+            startActivity(((Intent) (obj)));
+        } else
+        if(i == R.id.hanuman)
+        {
+            obj = new Intent("android.intent.action.VIEW");
+            ((Intent) (obj)).setData(Uri.parse(getString(R.string.hanuman_url)));
+            startActivity(((Intent) (obj)));
+        } else
+        if(i == R.id.maachamunda)
+        {
+            obj = new Intent("android.intent.action.VIEW");
+            ((Intent) (obj)).setData(Uri.parse(getString(R.string.maachamunda_url)));
+            startActivity(((Intent) (obj)));
+        } else
+        if(i == R.id.maakhodiyar)
+        {
+            obj = new Intent("android.intent.action.VIEW");
+            ((Intent) (obj)).setData(Uri.parse(getString(R.string.maakhodiyar_url)));
+            startActivity(((Intent) (obj)));
+        }
+        // 8388611 is the start gravity, where the navigation drawer sits
+        obj = (DrawerLayout)findViewById(R.id.drawer_layout);
+        ((DrawerLayout) (obj)).f(8388611);
+        // Returning true happens for every id, known or not.
+        return true;
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+        DrawerLayout drawerlayout = (DrawerLayout)findViewById(R.id.drawer_layout);
+        // While g() reports the start gravity, back calls f() with that gravity and stops there.
+        // Otherwise the default handling runs.
+        if(drawerlayout.g(8388611))
+        {
+            drawerlayout.f(8388611);
+            return;
+        } else
+        {
+            super.onBackPressed();
+            return;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle)
+    {
+        Object obj;
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_main);
+        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        // The toolbar is passed to a() before its children are searched for the title view.
+        a(toolbar);
+        // The title TextView is found by matching its text to the activity title, then set to the
+        // application typeface, bold (style 1). If no child matches, the title keeps its default
+        // font.
+        for(int i = 0; i < toolbar.getChildCount(); i++)
+        {
+            obj = toolbar.getChildAt(i);
+            if((obj instanceof TextView) && ((TextView)obj).getText().equals(getTitle()))
+            {
+                ((TextView)obj).setTypeface(velmelio.getInstance().getTypeface(), 1);
+                break;
+            }
+        }
+
+        obj = (DrawerLayout)findViewById(R.id.drawer_layout);
+        android.support.v7.app.b drawerToggle = new android.support.v7.app.b(this, ((DrawerLayout) (obj)), toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        ((DrawerLayout) (obj)).setDrawerListener(drawerToggle);
+        drawerToggle.a();
+        obj = (NavigationView)findViewById(R.id.nav_view);
+        ((NavigationView) (obj)).setNavigationItemSelectedListener(this);
+        Menu menu = ((NavigationView) (obj)).getMenu();
+        // Styles each top-level item and every item of its submenu. Only one level of nesting is
+        // walked.
+        for(int j = 0; j < menu.size(); j++)
+        {
+            obj = menu.getItem(j);
+            SubMenu submenu = ((MenuItem) (obj)).getSubMenu();
+            if(submenu != null && submenu.size() > 0)
+            {
+                for(int l = 0; l < submenu.size(); l++)
+                    styleMenuItem(submenu.getItem(l));
+
+            }
+            styleMenuItem(((MenuItem) (obj)));
+        }
+
+        // This runs on every create, whatever the saved bundle holds.
+        showFragment(new HomeFragment());
+        drawerView = findViewById(R.id.drawer_layout);
+    }
+
+    @Override
+    public boolean onKeyDown(int i, KeyEvent keyevent)
+    {
+        // 4 is the back key
+        if(i == 4)
+        {
+            // The back key is always consumed here. The activity finishes when f().d() returns 1,
+            // otherwise f().b() runs. Other keys get the default handling.
+            if(f().d() == 1)
+            {
+                finish();
+                Log.e("1", "1");
+            } else
+            {
+                Log.e("2", "2");
+                f().b();
+            }
+            return true;
+        } else
+        {
+            return super.onKeyDown(i, keyevent);
+        }
+    }
+}
