@@ -1,0 +1,32 @@
+package com.velmelio.SamanyagnanGK;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.TypefaceSpan;
+
+/**
+ * A span that measures and draws its text in the given typeface.
+ */
+public class CustomTypefaceSpan extends TypefaceSpan
+{
+
+    private final Typeface typeface;
+
+    public CustomTypefaceSpan(String family, Typeface typeface)
+    {
+        super(family);
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint textpaint)
+    {
+        textpaint.setTypeface(typeface);
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint textpaint)
+    {
+        textpaint.setTypeface(typeface);
+    }
+}
