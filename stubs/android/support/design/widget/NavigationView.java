@@ -16,7 +16,8 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for the design library's NavigationView: a list of the rows of the menu named by
- * app:menu, each item followed by the items of its submenu, shown with their current titles.
+ * app:menu, each item followed by the items of its submenu, shown with their current titles. A tap
+ * on a row that is not a submenu's header tells the listener of its item.
  */
 public class NavigationView extends ListView
 {
@@ -63,6 +64,10 @@ public class NavigationView extends ListView
 
     public void setNavigationItemSelectedListener(a listener)
     {
-        setOnItemClickListener((parent, view, position, id) -> listener.a(rows.get(position)));
+        setOnItemClickListener((parent, view, position, id) ->
+        {
+            if(!rows.get(position).hasSubMenu())
+                listener.a(rows.get(position));
+        });
     }
 }

@@ -1,0 +1,102 @@
+package com.velmelio.SamanyagnanGK;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.design.widget.NavigationView;
+import android.support.v4.widget.DrawerLayout;
+import android.view.KeyEvent;
+import android.view.MenuItem;
+import android.widget.ImageButton;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+import android.widget.Toolbar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DrawerTest
+{
+
+    private static void select(MainActivity activity, int id)
+    {
+        NavigationView navigation = (NavigationView)activity.findViewById(R.id.nav_view);
+        for(int row = 0; row < navigation.getAdapter().getCount(); row++)
+            if(((MenuItem)navigation.getAdapter().getItem(row)).getItemId() == id)
+                navigation.performItemClick(null, row, row);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void assertShows(MainActivity activity, Class<?> fragment)
+    {
+        assertEquals(fragment, activity.getFragmentManager().findFragmentById(R.id.fragdata).getClass());
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+    }
+
+    @Test
+    public void navigationButtonOpensTheDrawerAndARowClosesIt()
+    {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        DrawerLayout drawer = (DrawerLayout)activity.findViewById(R.id.drawer_layout);
+        Toolbar toolbar = (Toolbar)activity.findViewById(R.id.toolbar);
+        assertFalse(drawer.g(8388611));
+        for(int i = 0; i < toolbar.getChildCount(); i++)
+            if(toolbar.getChildAt(i) instanceof ImageButton)
+                toolbar.getChildAt(i).performClick();
+        assertTrue(drawer.g(8388611));
+        NavigationView navigation = (NavigationView)activity.findViewById(R.id.nav_view);
+        ListAdapter rows = navigation.getAdapter();
+        assertEquals(15, rows.getCount());
+        String[] titles = {"Home", "Share", "About Us"};
+        for(int row = 0; row < titles.length; row++)
+            assertEquals(titles[row], ((TextView)rows.getView(row, null, navigation)).getText().toString());
+        select(activity, R.id.nav_aboutus);
+        assertFalse(drawer.g(8388611));
+        assertShows(activity, AboutUsFragment.class);
+    }
+
+    @Test
+    public void homeShareAndLinkItems()
+    {
+        MainActivity activity = HomeTest.open(R.id.card_etihas);
+        select(activity, R.id.nav_home);
+        assertShows(activity, HomeFragment.class);
+        select(activity, R.id.nav_share);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("click on link below to install"));
+        select(activity, R.id.gujaratnajilla);
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(activity.getString(R.string.gujaratnajilla_url), view.getDataString());
+    }
+
+    @Test
+    public void backKeyAndBackPress()
+    {
+        MainActivity home = Robolectric.setupActivity(MainActivity.class);
+        assertTrue(home.onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4)));
+        assertTrue(home.isFinishing());
+
+        MainActivity list = HomeTest.open(R.id.card_bhugol);
+        list.onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(list.isFinishing());
+        assertShows(list, HomeFragment.class);
+
+        MainActivity open = Robolectric.setupActivity(MainActivity.class);
+        DrawerLayout drawer = (DrawerLayout)open.findViewById(R.id.drawer_layout);
+        drawer.e(8388611);
+        open.onBackPressed();
+        assertFalse(drawer.g(8388611));
+        assertFalse(open.isFinishing());
+    }
+}
