@@ -34,12 +34,6 @@ public class DrawerTest
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void assertShows(MainActivity activity, Class<?> fragment)
-    {
-        assertEquals(fragment, activity.getFragmentManager().findFragmentById(R.id.fragdata).getClass());
-        assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
-    }
-
     @Test
     public void navigationButtonOpensTheDrawerAndARowClosesIt()
     {
@@ -59,7 +53,7 @@ public class DrawerTest
             assertEquals(titles[row], ((TextView)rows.getView(row, null, navigation)).getText().toString());
         select(activity, R.id.nav_aboutus);
         assertFalse(drawer.g(8388611));
-        assertShows(activity, AboutUsFragment.class);
+        HomeTest.assertShows(activity, AboutUsFragment.class, R.string.app_name);
     }
 
     @Test
@@ -67,12 +61,9 @@ public class DrawerTest
     {
         MainActivity activity = HomeTest.open(R.id.card_etihas);
         select(activity, R.id.nav_home);
-        assertShows(activity, HomeFragment.class);
+        HomeTest.assertShows(activity, HomeFragment.class, R.string.app_name);
         select(activity, R.id.nav_share);
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("click on link below to install"));
+        assertTrue(HomeTest.chosen(activity).getStringExtra(Intent.EXTRA_TEXT).contains("click on link below to install"));
         select(activity, R.id.gujaratnajilla);
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -90,7 +81,7 @@ public class DrawerTest
         list.onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(list.isFinishing());
-        assertShows(list, HomeFragment.class);
+        HomeTest.assertShows(list, HomeFragment.class, R.string.app_name);
 
         MainActivity open = Robolectric.setupActivity(MainActivity.class);
         DrawerLayout drawer = (DrawerLayout)open.findViewById(R.id.drawer_layout);

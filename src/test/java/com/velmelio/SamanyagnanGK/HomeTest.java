@@ -28,6 +28,20 @@ public class HomeTest
         return activity;
     }
 
+    static void assertShows(MainActivity activity, Class<?> fragment, int title)
+    {
+        assertEquals(fragment, activity.getFragmentManager().findFragmentById(R.id.fragdata).getClass());
+        assertEquals(activity.getString(title), activity.getTitle().toString());
+    }
+
+    /** The intent inside the chooser that the activity started last. */
+    static Intent chosen(MainActivity activity)
+    {
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
     @Test
     public void eachCardShowsItsNumberedListWithItsTitle()
     {
@@ -40,8 +54,7 @@ public class HomeTest
         for(int i = 0; i < cards.length; i++)
         {
             MainActivity activity = open(cards[i]);
-            assertEquals(lists[i], activity.getFragmentManager().findFragmentById(R.id.fragdata).getClass());
-            assertEquals(activity.getString(titles[i]), activity.getTitle().toString());
+            assertShows(activity, lists[i], titles[i]);
             ListView list = (ListView)activity.findViewById(R.id.lstmessage);
             ListAdapter adapter = list.getAdapter();
             assertTrue(adapter.getCount() >= 5);
@@ -66,9 +79,7 @@ public class HomeTest
             ListView list = (ListView)activity.findViewById(R.id.lstmessage);
             InfoItem item = (InfoItem)list.getAdapter().getItem(1);
             list.performItemClick(null, 1, 1);
-            Intent chooser = shadowOf(activity).getNextStartedActivity();
-            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            Intent send = chosen(activity);
             assertEquals(Intent.ACTION_SEND, send.getAction());
             assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith(item.getKey() + " \n" + item.getDescription() + "\n  Share via "));
         }
