@@ -211,8 +211,9 @@ public class MainActivity extends android.support.v7.app.e
             styleMenuItem(((MenuItem) (obj)));
         }
 
-        // This runs on every create, whatever the saved bundle holds.
-        showFragment(new HomeFragment());
+        // Home is shown on a first create only; a recreated activity keeps its restored stack.
+        if(bundle == null)
+            showFragment(new HomeFragment());
         drawerView = findViewById(R.id.drawer_layout);
     }
 
@@ -220,10 +221,11 @@ public class MainActivity extends android.support.v7.app.e
     public boolean onKeyDown(int i, KeyEvent keyevent)
     {
         // 4 is the back key
-        if(i == 4)
+        if(i == 4 && !((DrawerLayout)findViewById(R.id.drawer_layout)).g(8388611))
         {
-            // The back key is always consumed here. The activity finishes when f().d() returns 1,
-            // otherwise f().b() runs. Other keys get the default handling.
+            // With the drawer shut the back key is consumed here: the activity finishes when
+            // f().d() returns 1, otherwise f().b() runs. Other keys, and back with the drawer
+            // open (onBackPressed closes it), get the default handling.
             if(f().d() == 1)
             {
                 finish();

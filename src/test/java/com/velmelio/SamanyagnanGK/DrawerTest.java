@@ -89,5 +89,16 @@ public class DrawerTest
         open.onBackPressed();
         assertFalse(drawer.g(8388611));
         assertFalse(open.isFinishing());
+        // The back key, too, closes an open drawer and nothing else.
+        drawer.e(8388611);
+        open.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 4));
+        open.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 4));
+        assertFalse(drawer.g(8388611));
+        assertFalse(open.isFinishing());
+
+        // After a rotation Home is shown once, so one back key finishes.
+        MainActivity rotated = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        rotated.onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
+        assertTrue(rotated.isFinishing());
     }
 }
