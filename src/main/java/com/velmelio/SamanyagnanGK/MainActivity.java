@@ -49,15 +49,13 @@ public class MainActivity extends android.support.v7.app.e
     @Override
     public boolean a(MenuItem menuitem)
     {
-        Object obj;
         Intent intent;
         // Ids are matched one by one. An id with no branch falls through to the drawer call below
         // and still returns true.
         int i = menuitem.getItemId();
         if(i == R.id.nav_home)
         {
-            obj = new HomeFragment();
-            showFragment(((android.support.v4.app.e) (obj)));
+            showFragment(new HomeFragment());
         } else
         if(i == R.id.nav_share)
         {
@@ -67,85 +65,83 @@ public class MainActivity extends android.support.v7.app.e
             intent.setType("text/plain");
             intent.putExtra("android.intent.extra.SUBJECT", getResources().getString(R.string.app_name));
             intent.putExtra("android.intent.extra.TEXT", "Hey fan! Please click on link below to install Samanyagnan GK Android Mobile app https://play.google.com/store/apps/details?id=com.example.SamanyagnanGK");
-            intent = Intent.createChooser(intent, getResources().getString(R.string.app_name));
-            startActivity(intent);
+            startActivity(Intent.createChooser(intent, getResources().getString(R.string.app_name)));
         } else
         if(i == R.id.nav_aboutus)
         {
-            obj = new AboutUsFragment();
-            showFragment(((android.support.v4.app.e) (obj)));
+            showFragment(new AboutUsFragment());
         } else
         if(i == R.id.gujaratnajilla)
         {
             // Each remaining branch opens the string resource of the same name as a VIEW URI.
             // startActivity throws ActivityNotFoundException when no app can handle it.
-            obj = new Intent("android.intent.action.VIEW");
-            ((Intent) (obj)).setData(Uri.parse(getString(R.string.gujaratnajilla_url)));
-            startActivity(((Intent) (obj)));
+            intent = new Intent("android.intent.action.VIEW");
+            intent.setData(Uri.parse(getString(R.string.gujaratnajilla_url)));
+            startActivity(intent);
         } else
         if(i == R.id.gujarativyakaran)
         {
-            obj = new Intent("android.intent.action.VIEW");
-            ((Intent) (obj)).setData(Uri.parse(getString(R.string.gujarativyakaran_url)));
-            startActivity(((Intent) (obj)));
+            intent = new Intent("android.intent.action.VIEW");
+            intent.setData(Uri.parse(getString(R.string.gujarativyakaran_url)));
+            startActivity(intent);
         } else
         if(i == R.id.englishgrammar)
         {
-            obj = new Intent("android.intent.action.VIEW");
-            ((Intent) (obj)).setData(Uri.parse(getString(R.string.englishgrammar_url)));
-            startActivity(((Intent) (obj)));
+            intent = new Intent("android.intent.action.VIEW");
+            intent.setData(Uri.parse(getString(R.string.englishgrammar_url)));
+            startActivity(intent);
         } else
         if(i == R.id.englishgrammarinhindi)
         {
-            obj = new Intent("android.intent.action.VIEW");
-            ((Intent) (obj)).setData(Uri.parse(getString(R.string.englishgrammarinhindi_url)));
-            startActivity(((Intent) (obj)));
+            intent = new Intent("android.intent.action.VIEW");
+            intent.setData(Uri.parse(getString(R.string.englishgrammarinhindi_url)));
+            startActivity(intent);
         } else
         if(i == R.id.computershortcutkey)
         {
-            obj = new Intent("android.intent.action.VIEW");
-            ((Intent) (obj)).setData(Uri.parse(getString(R.string.computershortcutkey_url)));
-            startActivity(((Intent) (obj)));
+            intent = new Intent("android.intent.action.VIEW");
+            intent.setData(Uri.parse(getString(R.string.computershortcutkey_url)));
+            startActivity(intent);
         } else
         if(i == R.id.yoga)
         {
-            obj = new Intent("android.intent.action.VIEW");
-            ((Intent) (obj)).setData(Uri.parse(getString(R.string.yoga_url)));
-            startActivity(((Intent) (obj)));
+            intent = new Intent("android.intent.action.VIEW");
+            intent.setData(Uri.parse(getString(R.string.yoga_url)));
+            startActivity(intent);
         } else
         if(i == R.id.gujaratibalvarta)
         {
-            obj = new Intent("android.intent.action.VIEW");
-            ((Intent) (obj)).setData(Uri.parse(getString(R.string.gujaratibalvarta_url)));
-            startActivity(((Intent) (obj)));
+            intent = new Intent("android.intent.action.VIEW");
+            intent.setData(Uri.parse(getString(R.string.gujaratibalvarta_url)));
+            startActivity(intent);
         } else
         if(i == R.id.mahadev)
         {
-            obj = new Intent("android.intent.action.VIEW");
-            ((Intent) (obj)).setData(Uri.parse(getString(R.string.mahadev_url)));
-            startActivity(((Intent) (obj)));
+            intent = new Intent("android.intent.action.VIEW");
+            intent.setData(Uri.parse(getString(R.string.mahadev_url)));
+            startActivity(intent);
         } else
         if(i == R.id.hanuman)
         {
-            obj = new Intent("android.intent.action.VIEW");
-            ((Intent) (obj)).setData(Uri.parse(getString(R.string.hanuman_url)));
-            startActivity(((Intent) (obj)));
+            intent = new Intent("android.intent.action.VIEW");
+            intent.setData(Uri.parse(getString(R.string.hanuman_url)));
+            startActivity(intent);
         } else
         if(i == R.id.maachamunda)
         {
-            obj = new Intent("android.intent.action.VIEW");
-            ((Intent) (obj)).setData(Uri.parse(getString(R.string.maachamunda_url)));
-            startActivity(((Intent) (obj)));
+            intent = new Intent("android.intent.action.VIEW");
+            intent.setData(Uri.parse(getString(R.string.maachamunda_url)));
+            startActivity(intent);
         } else
         if(i == R.id.maakhodiyar)
         {
-            obj = new Intent("android.intent.action.VIEW");
-            ((Intent) (obj)).setData(Uri.parse(getString(R.string.maakhodiyar_url)));
-            startActivity(((Intent) (obj)));
+            intent = new Intent("android.intent.action.VIEW");
+            intent.setData(Uri.parse(getString(R.string.maakhodiyar_url)));
+            startActivity(intent);
         }
         // 8388611 is the start gravity, where the navigation drawer sits
-        obj = (DrawerLayout)findViewById(R.id.drawer_layout);
-        ((DrawerLayout) (obj)).f(8388611);
+        DrawerLayout drawerlayout = (DrawerLayout)findViewById(R.id.drawer_layout);
+        drawerlayout.f(8388611);
         // Returning true happens for every id, known or not.
         return true;
     }
@@ -170,7 +166,6 @@ public class MainActivity extends android.support.v7.app.e
     @Override
     protected void onCreate(Bundle bundle)
     {
-        Object obj;
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
@@ -181,34 +176,34 @@ public class MainActivity extends android.support.v7.app.e
         // font.
         for(int i = 0; i < toolbar.getChildCount(); i++)
         {
-            obj = toolbar.getChildAt(i);
-            if((obj instanceof TextView) && ((TextView)obj).getText().equals(getTitle()))
+            View child = toolbar.getChildAt(i);
+            if((child instanceof TextView) && ((TextView)child).getText().equals(getTitle()))
             {
-                ((TextView)obj).setTypeface(velmelio.getInstance().getTypeface(), 1);
+                ((TextView)child).setTypeface(velmelio.getInstance().getTypeface(), 1);
                 break;
             }
         }
 
-        obj = (DrawerLayout)findViewById(R.id.drawer_layout);
-        android.support.v7.app.b drawerToggle = new android.support.v7.app.b(this, ((DrawerLayout) (obj)), toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        ((DrawerLayout) (obj)).setDrawerListener(drawerToggle);
+        DrawerLayout drawerlayout = (DrawerLayout)findViewById(R.id.drawer_layout);
+        android.support.v7.app.b drawerToggle = new android.support.v7.app.b(this, drawerlayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawerlayout.setDrawerListener(drawerToggle);
         drawerToggle.a();
-        obj = (NavigationView)findViewById(R.id.nav_view);
-        ((NavigationView) (obj)).setNavigationItemSelectedListener(this);
-        Menu menu = ((NavigationView) (obj)).getMenu();
+        NavigationView navigationview = (NavigationView)findViewById(R.id.nav_view);
+        navigationview.setNavigationItemSelectedListener(this);
+        Menu menu = navigationview.getMenu();
         // Styles each top-level item and every item of its submenu. Only one level of nesting is
         // walked.
         for(int j = 0; j < menu.size(); j++)
         {
-            obj = menu.getItem(j);
-            SubMenu submenu = ((MenuItem) (obj)).getSubMenu();
+            MenuItem menuitem = menu.getItem(j);
+            SubMenu submenu = menuitem.getSubMenu();
             if(submenu != null && submenu.size() > 0)
             {
                 for(int l = 0; l < submenu.size(); l++)
                     styleMenuItem(submenu.getItem(l));
 
             }
-            styleMenuItem(((MenuItem) (obj)));
+            styleMenuItem(menuitem);
         }
 
         // Home is shown on a first create only; a recreated activity keeps its restored stack.
