@@ -1,5 +1,6 @@
 package com.velmelio.SamanyagnanGK;
 
+import android.app.FragmentTransaction;
 import android.os.Bundle;
 import android.support.v4.app.o;
 import android.support.v7.widget.CardView;
@@ -27,7 +28,7 @@ public class HomeFragment extends android.support.v4.app.e
     {
         o transaction = i().a();
         transaction.a(R.id.fragdata, fragment);
-        transaction.a(4099);
+        transaction.a(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         transaction.a(null);
         transaction.c();
     }

@@ -30,7 +30,7 @@ public class ListItemAdapter extends ArrayAdapter<InfoItem>
     {
         // A row is inflated on every call with attachToRoot false. Position i must be below
         // items.size(), or get throws.
-        view = ((LayoutInflater)context.getSystemService("layout_inflater")).inflate(R.layout.list_item, viewgroup, false);
+        view = ((LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.list_item, viewgroup, false);
         TextView keyText = (TextView)view.findViewById(R.id.txtkey);
         TextView textview = (TextView)view.findViewById(R.id.txtdescription);
         keyText.setText(items.get(i).getKey());

@@ -1,5 +1,6 @@
 package com.velmelio.SamanyagnanGK;
 
+import android.app.FragmentTransaction;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -8,7 +9,9 @@ import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -26,13 +29,12 @@ public class MainActivity extends android.support.v7.app.e
     private View drawerView;
 
     /**
-     * Shows the given fragment in fragdata using transition 4099 and a null name. HomeFragment
+     * Shows the given fragment in fragdata using the fade transition and a null name. HomeFragment
      * builds the same chain through its own i() and ends it with c() rather than b().
      */
     private void showFragment(android.support.v4.app.e fragment)
     {
-        // 4099 is the fade transition
-        f().a().a(R.id.fragdata, fragment).a(null).a(4099).b();
+        f().a().a(R.id.fragdata, fragment).a(null).a(FragmentTransaction.TRANSIT_FRAGMENT_FADE).b();
     }
 
     private void styleMenuItem(MenuItem menuitem)
@@ -40,9 +42,8 @@ public class MainActivity extends android.support.v7.app.e
         // The typeface is loaded from assets on each call, so once for every menu item styled.
         Typeface typeface = Typeface.createFromAsset(getAssets(), getString(R.string.shruti));
         SpannableString spannablestring = new SpannableString(menuitem.getTitle());
-        // 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE. The span covers the whole title, from 0 to its
-        // length.
-        spannablestring.setSpan(new CustomTypefaceSpan("", typeface), 0, spannablestring.length(), 18);
+        // The span covers the whole title, from 0 to its length.
+        spannablestring.setSpan(new CustomTypefaceSpan("", typeface), 0, spannablestring.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         menuitem.setTitle(spannablestring);
     }
 
@@ -61,10 +62,10 @@ public class MainActivity extends android.support.v7.app.e
         {
             // Plain-text share through a chooser. The app name is both the subject and the chooser
             // title.
-            intent = new Intent("android.intent.action.SEND");
+            intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.SUBJECT", getResources().getString(R.string.app_name));
-            intent.putExtra("android.intent.extra.TEXT", "Hey fan! Please click on link below to install Samanyagnan GK Android Mobile app https://play.google.com/store/apps/details?id=com.example.SamanyagnanGK");
+            intent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
+            intent.putExtra(Intent.EXTRA_TEXT, "Hey fan! Please click on link below to install Samanyagnan GK Android Mobile app https://play.google.com/store/apps/details?id=com.example.SamanyagnanGK");
             startActivity(Intent.createChooser(intent, getResources().getString(R.string.app_name)));
         } else
         if(i == R.id.nav_aboutus)
@@ -75,73 +76,72 @@ public class MainActivity extends android.support.v7.app.e
         {
             // Each remaining branch opens the string resource of the same name as a VIEW URI.
             // startActivity throws ActivityNotFoundException when no app can handle it.
-            intent = new Intent("android.intent.action.VIEW");
+            intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(getString(R.string.gujaratnajilla_url)));
             startActivity(intent);
         } else
         if(i == R.id.gujarativyakaran)
         {
-            intent = new Intent("android.intent.action.VIEW");
+            intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(getString(R.string.gujarativyakaran_url)));
             startActivity(intent);
         } else
         if(i == R.id.englishgrammar)
         {
-            intent = new Intent("android.intent.action.VIEW");
+            intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(getString(R.string.englishgrammar_url)));
             startActivity(intent);
         } else
         if(i == R.id.englishgrammarinhindi)
         {
-            intent = new Intent("android.intent.action.VIEW");
+            intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(getString(R.string.englishgrammarinhindi_url)));
             startActivity(intent);
         } else
         if(i == R.id.computershortcutkey)
         {
-            intent = new Intent("android.intent.action.VIEW");
+            intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(getString(R.string.computershortcutkey_url)));
             startActivity(intent);
         } else
         if(i == R.id.yoga)
         {
-            intent = new Intent("android.intent.action.VIEW");
+            intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(getString(R.string.yoga_url)));
             startActivity(intent);
         } else
         if(i == R.id.gujaratibalvarta)
         {
-            intent = new Intent("android.intent.action.VIEW");
+            intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(getString(R.string.gujaratibalvarta_url)));
             startActivity(intent);
         } else
         if(i == R.id.mahadev)
         {
-            intent = new Intent("android.intent.action.VIEW");
+            intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(getString(R.string.mahadev_url)));
             startActivity(intent);
         } else
         if(i == R.id.hanuman)
         {
-            intent = new Intent("android.intent.action.VIEW");
+            intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(getString(R.string.hanuman_url)));
             startActivity(intent);
         } else
         if(i == R.id.maachamunda)
         {
-            intent = new Intent("android.intent.action.VIEW");
+            intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(getString(R.string.maachamunda_url)));
             startActivity(intent);
         } else
         if(i == R.id.maakhodiyar)
         {
-            intent = new Intent("android.intent.action.VIEW");
+            intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(getString(R.string.maakhodiyar_url)));
             startActivity(intent);
         }
-        // 8388611 is the start gravity, where the navigation drawer sits
         DrawerLayout drawerlayout = (DrawerLayout)findViewById(R.id.drawer_layout);
-        drawerlayout.f(8388611);
+        drawerlayout.f(Gravity.START);
         // Returning true happens for every id, known or not.
         return true;
     }
@@ -152,9 +152,9 @@ public class MainActivity extends android.support.v7.app.e
         DrawerLayout drawerlayout = (DrawerLayout)findViewById(R.id.drawer_layout);
         // While g() reports the start gravity, back calls f() with that gravity and stops there.
         // Otherwise the default handling runs.
-        if(drawerlayout.g(8388611))
+        if(drawerlayout.g(Gravity.START))
         {
-            drawerlayout.f(8388611);
+            drawerlayout.f(Gravity.START);
             return;
         } else
         {
@@ -179,7 +179,7 @@ public class MainActivity extends android.support.v7.app.e
             View child = toolbar.getChildAt(i);
             if((child instanceof TextView) && ((TextView)child).getText().equals(getTitle()))
             {
-                ((TextView)child).setTypeface(velmelio.getInstance().getTypeface(), 1);
+                ((TextView)child).setTypeface(velmelio.getInstance().getTypeface(), Typeface.BOLD);
                 break;
             }
         }
@@ -215,8 +215,7 @@ public class MainActivity extends android.support.v7.app.e
     @Override
     public boolean onKeyDown(int i, KeyEvent keyevent)
     {
-        // 4 is the back key
-        if(i == 4 && !((DrawerLayout)findViewById(R.id.drawer_layout)).g(8388611))
+        if(i == KeyEvent.KEYCODE_BACK && !((DrawerLayout)findViewById(R.id.drawer_layout)).g(Gravity.START))
         {
             // With the drawer shut the back key is consumed here: the activity finishes when
             // f().d() returns 1, otherwise f().b() runs. Other keys, and back with the drawer

@@ -32,6 +32,6 @@ public class RegularTextview extends TextView
 
     public void applyTypeface()
     {
-        setTypeface(Typeface.createFromAsset(getContext().getAssets(), getResources().getString(R.string.shruti)), 1);
+        setTypeface(Typeface.createFromAsset(getContext().getAssets(), getResources().getString(R.string.shruti)), Typeface.BOLD);
     }
 }

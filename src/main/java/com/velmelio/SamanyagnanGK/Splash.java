@@ -3,6 +3,7 @@ package com.velmelio.SamanyagnanGK;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -47,8 +48,7 @@ public class Splash extends Activity
         public void onAnimationEnd(Animation animation)
         {
             logoBlackImage.startAnimation(fadeInAnimation);
-            // 0 is View.VISIBLE.
-            logoBlackImage.setVisibility(0);
+            logoBlackImage.setVisibility(View.VISIBLE);
             // The listener is attached right after startAnimation. It still receives the end,
             // because the animation runs over later frames.
             fadeInAnimation.setAnimationListener(new FadeInListener());
@@ -73,7 +73,7 @@ public class Splash extends Activity
             public void onAnimationEnd(Animation animation)
             {
                 logoImage.startAnimation(fadeInSecAnimation);
-                logoImage.setVisibility(0);
+                logoImage.setVisibility(View.VISIBLE);
                 fadeInSecAnimation.setAnimationListener(new FadeInSecListener());
             }
 

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.widget.ImageButton;
@@ -40,11 +41,11 @@ public class DrawerTest
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         DrawerLayout drawer = (DrawerLayout)activity.findViewById(R.id.drawer_layout);
         Toolbar toolbar = (Toolbar)activity.findViewById(R.id.toolbar);
-        assertFalse(drawer.g(8388611));
+        assertFalse(drawer.g(Gravity.START));
         for(int i = 0; i < toolbar.getChildCount(); i++)
             if(toolbar.getChildAt(i) instanceof ImageButton)
                 toolbar.getChildAt(i).performClick();
-        assertTrue(drawer.g(8388611));
+        assertTrue(drawer.g(Gravity.START));
         NavigationView navigation = (NavigationView)activity.findViewById(R.id.nav_view);
         ListAdapter rows = navigation.getAdapter();
         assertEquals(15, rows.getCount());
@@ -52,7 +53,7 @@ public class DrawerTest
         for(int row = 0; row < titles.length; row++)
             assertEquals(titles[row], ((TextView)rows.getView(row, null, navigation)).getText().toString());
         select(activity, R.id.nav_aboutus);
-        assertFalse(drawer.g(8388611));
+        assertFalse(drawer.g(Gravity.START));
         HomeTest.assertShows(activity, AboutUsFragment.class, R.string.app_name);
     }
 
@@ -85,15 +86,15 @@ public class DrawerTest
 
         MainActivity open = Robolectric.setupActivity(MainActivity.class);
         DrawerLayout drawer = (DrawerLayout)open.findViewById(R.id.drawer_layout);
-        drawer.e(8388611);
+        drawer.e(Gravity.START);
         open.onBackPressed();
-        assertFalse(drawer.g(8388611));
+        assertFalse(drawer.g(Gravity.START));
         assertFalse(open.isFinishing());
         // The back key, too, closes an open drawer and nothing else.
-        drawer.e(8388611);
+        drawer.e(Gravity.START);
         open.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 4));
         open.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 4));
-        assertFalse(drawer.g(8388611));
+        assertFalse(drawer.g(Gravity.START));
         assertFalse(open.isFinishing());
 
         // After a rotation Home is shown once, so one back key finishes.

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -42,7 +43,7 @@ public class Start
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         show(main, "home");
-        ((DrawerLayout)main.findViewById(R.id.drawer_layout)).e(8388611);
+        ((DrawerLayout)main.findViewById(R.id.drawer_layout)).e(Gravity.START);
         show(main, "drawer");
         main.onBackPressed();
         main.findViewById(R.id.card_ramatjagat).performClick();
