@@ -111,16 +111,16 @@ public class ArthashastraQuizFragment extends android.support.v4.app.e {
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				Intent sendIntent = new Intent(Intent.ACTION_SEND);
 
 				// A plain-text type lets any app that accepts shared text receive the question.
 				sendIntent.setType("text/plain");
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, h().getString(R.string.app_name));
-				String b="  Share via "+h().getString(R.string.app_name)+" https://play.google.com/store/apps/details?id=com.example.gkquiz";
+				String shareLine="  Share via "+h().getString(R.string.app_name)+" https://play.google.com/store/apps/details?id=com.example.gkquiz";
 				// The shared text is key, " \n", description, "\n", then the share line. Item 5
 				// gives its question, a line " ૧૧", then the app name followed by a fixed link.
-				sendIntent.putExtra(Intent.EXTRA_TEXT, lst.get(arg2).getKey()+" \n"+lst.get(arg2).getDescription()+"\n"+b);
+				sendIntent.putExtra(Intent.EXTRA_TEXT, lst.get(position).getKey()+" \n"+lst.get(position).getDescription()+"\n"+shareLine);
 				// The chooser is shown on every tap, even when the user has a default app for
 				// sharing text.
 				a(Intent.createChooser(sendIntent, h().getString(R.string.app_name)));		
@@ -131,5 +131,5 @@ public class ArthashastraQuizFragment extends android.support.v4.app.e {
 		// when the cached view is returned.
 		g().setTitle(R.string.arthsastra);
 		return rootView;
-	};
+	}
 }

@@ -26,15 +26,15 @@ public class ListItemAdapter extends ArrayAdapter<InfoItem>
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewgroup)
+    public View getView(int position, View view, ViewGroup viewgroup)
     {
-        // A row is inflated on every call with attachToRoot false. Position i must be below
+        // A row is inflated on every call with attachToRoot false. The position must be below
         // items.size(), or get throws.
         view = ((LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.list_item, viewgroup, false);
         TextView keyText = (TextView)view.findViewById(R.id.txtkey);
-        TextView textview = (TextView)view.findViewById(R.id.txtdescription);
-        keyText.setText(items.get(i).getKey());
-        textview.setText(items.get(i).getDescription());
+        TextView descriptionText = (TextView)view.findViewById(R.id.txtdescription);
+        keyText.setText(items.get(position).getKey());
+        descriptionText.setText(items.get(position).getDescription());
         return view;
     }
 }

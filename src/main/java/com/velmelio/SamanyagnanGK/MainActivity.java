@@ -213,9 +213,9 @@ public class MainActivity extends android.support.v7.app.e
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyevent)
+    public boolean onKeyDown(int keyCode, KeyEvent event)
     {
-        if(i == KeyEvent.KEYCODE_BACK && !((DrawerLayout)findViewById(R.id.drawer_layout)).g(Gravity.START))
+        if(keyCode == KeyEvent.KEYCODE_BACK && !((DrawerLayout)findViewById(R.id.drawer_layout)).g(Gravity.START))
         {
             // With the drawer shut the back key is consumed here: the activity finishes when
             // f().d() returns 1, otherwise f().b() runs. Other keys, and back with the drawer
@@ -232,7 +232,7 @@ public class MainActivity extends android.support.v7.app.e
             return true;
         } else
         {
-            return super.onKeyDown(i, keyevent);
+            return super.onKeyDown(keyCode, event);
         }
     }
 }

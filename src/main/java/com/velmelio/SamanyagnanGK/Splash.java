@@ -95,7 +95,7 @@ public class Splash extends Activity
                 @Override
                 public void onAnimationEnd(Animation animation)
                 {
-                    startActivity(new Intent(Splash.this, com.velmelio.SamanyagnanGK.MainActivity.class));
+                    startActivity(new Intent(Splash.this, MainActivity.class));
                     // overridePendingTransition must follow startActivity directly to apply to
                     // this switch.
                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
